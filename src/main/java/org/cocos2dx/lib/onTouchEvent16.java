@@ -22,6 +22,12 @@ class onTouchEvent16 implements onTouchEventGeneric {
             case MotionEvent.ACTION_DOWN:
                 final float xDown = event.getX();
                 final float yDown = event.getY();
+                Cocos2dxGLSurfaceView.mainView.queueEvent(new Runnable() {
+                    @Override
+                    public void run() {
+                        mRenderer.handleActionDown(0, xDown, yDown);
+                    }
+                });
                 break;
             case MotionEvent.ACTION_UP:
                 final float xUp = event.getX();
